@@ -177,7 +177,7 @@ public class PluginCommandExecutor extends JavaPlugin implements CommandExecutor
 			((Ocelot) catbomb).setOwner(player);
 			//generating colored cats, with a random chance for each color
 			double cattypea=Math.random()*100;
-			int cattypee=(int) cattypea;
+			int cattypee=(int) cattypea + 1;
 				if (cattypee>0 && cattypee<34)
 				{
 				((Ocelot) catbomb).setCatType(Ocelot.Type.RED_CAT);
