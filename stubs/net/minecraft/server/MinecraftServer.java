@@ -24,7 +24,7 @@ public class MinecraftServer
 	public MinecraftServer() throws Exception
 	{
 		Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-		m_plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
+		m_plugin = JavaPlugin.load((String) description.get("main"));
 		Map<String, Map<String, String>> commands = (Map<String, Map<String, String>>) description.get("commands");
 		for (Map.Entry<String, Map<String, String>> command : commands.entrySet())
 		{

@@ -15,11 +15,10 @@ import org.bukkit.entity.Player;
 import org.bukkit.entity.Tameable;
 import org.bukkit.entity.Wolf;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class PluginCommandExecutor extends JavaPlugin implements CommandExecutor
+public class PluginCommandExecutor implements CommandExecutor
 {
 	private Main m_plugin = null;
 	public PluginCommandExecutor(Main plugin)
