@@ -175,22 +175,21 @@ public class PluginCommandExecutor implements CommandExecutor
 			//set its owner to the player
 			((Ocelot) catbomb).setOwner(player);
 			//generating colored cats, with a random chance for each color
-			double cattypea=Math.random()*100;
-			int cattypee=(int) cattypea + 1;
-				if (cattypee>0 && cattypee<34)
+			int roll=(int) (Math.random()*100) + 1;
+				if (roll>0 && roll<34)
 				{
 				((Ocelot) catbomb).setCatType(Ocelot.Type.RED_CAT);
-				sender.sendMessage("\u00a79The random number between 1-100 was \u00a73" + cattypee + "\u00a79, therefor your kitten was born \u00a73 RED");
+				sender.sendMessage("\u00a79The random number between 1-100 was \u00a73" + roll + "\u00a79, therefor your kitten was born \u00a73 RED");
 				}
-				else if (cattypee>33 && cattypee<67)
+				else if (roll>33 && roll<67)
 				{
 				((Ocelot) catbomb).setCatType(Ocelot.Type.BLACK_CAT);
-				sender.sendMessage("\u00a79The random number between 1-100 was \u00a73" + cattypee + "\u00a79, therefor your kitten was born \u00a73 BLACK");
+				sender.sendMessage("\u00a79The random number between 1-100 was \u00a73" + roll + "\u00a79, therefor your kitten was born \u00a73 BLACK");
 				}
-				else if (cattypee>66 && cattypee<101)
+				else if (roll>66 && roll<101)
 				{
 				((Ocelot) catbomb).setCatType(Ocelot.Type.SIAMESE_CAT);
-				sender.sendMessage("\u00a79The random number between 1-100 was \u00a73" + cattypee + "\u00a79, therefor your kitten was born \u00a73 GREY");
+				sender.sendMessage("\u00a79The random number between 1-100 was \u00a73" + roll + "\u00a79, therefor your kitten was born \u00a73 GREY");
 				}
 			((Tameable) catbomb).setTamed(true);
 			((Tameable) catbomb).setOwner(player);
@@ -201,12 +200,12 @@ public class PluginCommandExecutor implements CommandExecutor
 			//get location to spawn entity
 			Location loc = player.getLocation();
 			World w = loc.getWorld();
-			Entity catbomb = w.spawnEntity(loc, EntityType.WOLF);
+			Entity puppy = w.spawnEntity(loc, EntityType.WOLF);
 			//set the wolf as "baby"
-			((Wolf) catbomb).setBaby();
-			((Tameable) catbomb).setTamed(true);
+			((Wolf) puppy).setBaby();
+			((Tameable) puppy).setTamed(true);
 			//set its owner to the player
-			((Tameable) catbomb).setOwner(player);
+			((Tameable) puppy).setOwner(player);
 			}
 			else if(cmd.getName().equalsIgnoreCase("housegen"))
 			{
