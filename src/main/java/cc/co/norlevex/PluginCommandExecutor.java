@@ -211,9 +211,9 @@ public class PluginCommandExecutor implements CommandExecutor
 			{
 			Player player = (Player) sender;
 			sender.sendMessage("\u00a79Enjoy your new house!");
-			int xx=(int)1;
-			int zz=(int)1;
-			int yy=(int)1;
+			int xx=1;
+			int zz=1;
+			int yy=1;
 				//builds a 10x10 house, five layers high, around the player
 				for(yy=1;yy<=5;yy++)
 				{
