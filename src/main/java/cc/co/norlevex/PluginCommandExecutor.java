@@ -128,25 +128,25 @@ public class PluginCommandExecutor implements CommandExecutor
 			{
 				Player player = (Player) sender;
 				PotionEffect fastrun = new PotionEffect(PotionEffectType.SPEED,1000, 5);
-				PotionEffect sonicsquirrel = new PotionEffect(PotionEffectType.REGENERATION,1000, 5);
+				PotionEffect regeneration = new PotionEffect(PotionEffectType.REGENERATION,1000, 5);
 				PotionEffect iron = new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE,1000, 5);
 				PotionEffect heatproof = new PotionEffect(PotionEffectType.FIRE_RESISTANCE,1000, 5);
 				PotionEffect minequick = new PotionEffect(PotionEffectType.FAST_DIGGING,1000, 5);
 				PotionEffect seemedude = new PotionEffect(PotionEffectType.NIGHT_VISION,1000, 5);
 				PotionEffect froggojumptf = new PotionEffect(PotionEffectType.JUMP,1000, 5);
 				PotionEffect mightysword = new PotionEffect(PotionEffectType.INCREASE_DAMAGE,1000, 5);
-				PotionEffect addigclothes = new PotionEffect(PotionEffectType.INVISIBILITY,1000, 5);
-				PotionEffect waterob = new PotionEffect(PotionEffectType.WATER_BREATHING,1000, 5);
+				PotionEffect invisibility = new PotionEffect(PotionEffectType.INVISIBILITY,1000, 5);
+				PotionEffect waterbreathing = new PotionEffect(PotionEffectType.WATER_BREATHING,1000, 5);
 				player.addPotionEffect(fastrun);
-				player.addPotionEffect(sonicsquirrel);
+				player.addPotionEffect(regeneration);
 				player.addPotionEffect(iron);
 				player.addPotionEffect(heatproof);
 				player.addPotionEffect(minequick);
 				player.addPotionEffect(seemedude);
 				player.addPotionEffect(froggojumptf);
 				player.addPotionEffect(mightysword);
-				player.addPotionEffect(addigclothes);
-				player.addPotionEffect(waterob);
+				player.addPotionEffect(invisibility);
+				player.addPotionEffect(waterbreathing);
 				sender.sendMessage("\u00a79You feel a massive power surging through you.");
 				}
 			else if(cmd.getName().equalsIgnoreCase("cpkhelp"))
